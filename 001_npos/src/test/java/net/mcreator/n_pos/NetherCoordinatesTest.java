@@ -1,0 +1,28 @@
+package net.mcreator.n_pos;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import net.mcreator.n_pos.procedures.NXYZupdProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import org.junit.Test;
+
+public class NetherCoordinatesTest {
+    @Test
+    public void hudDrawsNetherCoordinatesInTheOverworld() {
+        ByteArrayOutputStream drawn = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(drawn));
+        Example.main(new String[] {"overworld", "800", "64", "-4"});
+        assertEquals("text at (21, 224): Nether_xz100 ~ 0", drawn.toString().trim());
+    }
+
+    @Test
+    public void procedureRules() {
+        assertEquals("Overworld_xz99 ~ -24", NXYZupdProcedure.execute(new class_1937(class_1937.field_25180), new class_1657(null, 12.4, 64, -3)));
+        assertEquals("Nether_xz0 ~ 2", NXYZupdProcedure.execute(null, new class_1657(null, -4, 64, 12)));
+        assertTrue(NXYZupdProcedure.execute(new class_1937("the_end"), new class_1657(null, 5, 64, 5)).matches("unknown_xz-?\\d+ ~ -?\\d+"));
+        assertEquals("", NXYZupdProcedure.execute(null, null));
+    }
+}

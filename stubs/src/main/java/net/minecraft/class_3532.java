@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's math helpers.
+package net.minecraft;
+
+public class class_3532 {
+	public static double method_15366(class_5819 random, double min, double max) {
+		return random.nextDouble(min, max);
+	}
+}
