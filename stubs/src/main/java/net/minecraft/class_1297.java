@@ -4,7 +4,5 @@ package net.minecraft;
 public interface class_1297 {
 	double method_23317();
 
-	double method_23318();
-
 	double method_23321();
 }
