@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's window.
 package net.minecraft;
 
-public record class_1041(int method_4486, int method_4502) {
+public record class_1041(int method_4502) {
 }

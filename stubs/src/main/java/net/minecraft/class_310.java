@@ -11,6 +11,6 @@ public class class_310 {
 	}
 
 	public class_1041 method_22683() {
-		return new class_1041(427, 240);
+		return new class_1041(240);
 	}
 }

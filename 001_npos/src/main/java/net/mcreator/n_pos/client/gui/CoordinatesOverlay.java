@@ -15,26 +15,13 @@ public class CoordinatesOverlay {
      * still drawn.
      */
     public static void render(class_332 guiGraphics, float tickDelta) {
-        int w = class_310.method_1551().method_22683().method_4486();
         int h = class_310.method_1551().method_22683().method_4502();
-        int posX = w / 2;
-        int posY = h / 2;
         class_1937 _world = null;
-        double _x = 0.0;
-        double _y = 0.0;
-        double _z = 0.0;
         class_1657 entity = class_310.method_1551().field_1724;
         if (entity != null) {
             _world = entity.method_37908();
-            _x = entity.method_23317();
-            _y = entity.method_23318();
-            _z = entity.method_23321();
         }
-        class_1937 world = _world;
-        double x = _x;
-        double y = _y;
-        double z = _z;
-        // Text sits 21 units from the left and 16 above the height read on line 50.
-        guiGraphics.method_25303(class_310.method_1551().field_1772, NXYZupdProcedure.execute(world, entity), 21, h - 16, -1);
+        // Text sits 21 units from the left and 16 above the bottom edge.
+        guiGraphics.method_25303(class_310.method_1551().field_1772, NXYZupdProcedure.execute(_world, entity), 21, h - 16, -1);
     }
 }
