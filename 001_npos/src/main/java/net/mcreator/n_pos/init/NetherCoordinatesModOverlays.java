@@ -9,6 +9,6 @@ import net.mcreator.n_pos.client.gui.CoordinatesOverlay;
 public class NetherCoordinatesModOverlays {
     public static void load() {
         // The callback runs on every HUD render, so the coordinate text is rebuilt each frame.
-        HudRenderCallback.EVENT.register((matrices, tickDelta) -> CoordinatesOverlay.render(matrices, tickDelta));
+        HudRenderCallback.EVENT.register((guiGraphics, tickDelta) -> CoordinatesOverlay.render(guiGraphics, tickDelta));
     }
 }
