@@ -11,16 +11,15 @@ import org.junit.Test;
 
 public class NetherCoordinatesTest {
     @Test
-    public void hudDrawsNetherCoordinatesInTheOverworld() {
+    public void hudDrawsOverworldCoordinatesInTheNether() {
         ByteArrayOutputStream drawn = new ByteArrayOutputStream();
         System.setOut(new PrintStream(drawn));
-        Example.main(new String[] {"overworld", "800", "-4"});
-        assertEquals("text at (21, 224): Nether_xz100 ~ 0", drawn.toString().trim());
+        Example.main(new String[] {"the_nether", "12.4", "-3"});
+        assertEquals("text at (21, 224): Overworld_xz99 ~ -24", drawn.toString().trim());
     }
 
     @Test
     public void procedureRules() {
-        assertEquals("Overworld_xz99 ~ -24", NXYZupdProcedure.execute(new class_1937(class_1937.field_25180), new class_1657(null, 12.4, -3)));
         assertEquals("Nether_xz0 ~ 2", NXYZupdProcedure.execute(null, new class_1657(null, -4, 12)));
         assertTrue(NXYZupdProcedure.execute(new class_1937("the_end"), new class_1657(null, 5, 5)).matches("unknown_xz-?\\d+ ~ -?\\d+"));
         assertEquals("", NXYZupdProcedure.execute(null, null));
